@@ -1,0 +1,12 @@
+// Bukkit stand-in: an operator holds every permission.
+package org.bukkit.command;
+
+import org.bukkit.Bukkit;
+
+public interface CommandSender {
+    String getName();
+
+    default boolean hasPermission(String permission) { return Bukkit.operators.contains(getName()); }
+
+    default void sendMessage(String message) { System.out.println(getName() + " < " + message); }
+}
