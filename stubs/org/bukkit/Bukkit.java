@@ -1,9 +1,9 @@
-// Bukkit stand-in: the console server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import com.lanlatia.sc.Main;
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
@@ -19,10 +19,10 @@ public class Bukkit {
         Scanner input = new Scanner(System.in);
         while (input.hasNextLine()) {
             String[] words = input.nextLine().split(" ");
-            Player player = players.computeIfAbsent(words[0], name -> () -> name);
+            CommandSender sender = words[0].equals("CONSOLE") ? () -> "CONSOLE" : players.computeIfAbsent(words[0], name -> () -> name);
             Command command = words.length > 1 ? plugin.commands.get(words[1]) : null;
             if (command != null) {
-                command.executor.onCommand(player, command, words[1], Arrays.copyOfRange(words, 2, words.length));
+                command.executor.onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length));
             }
         }
         plugin.onDisable();

@@ -1,4 +1,4 @@
-// Bukkit stand-in: an operator holds every permission.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 import org.bukkit.Bukkit;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: a player; its location is the player itself.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Sound;

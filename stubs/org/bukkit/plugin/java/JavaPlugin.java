@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plugin's commands and its config.yml.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.*;

@@ -21,7 +21,6 @@ public class SC implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         //Let staff send a message to other players through the staff chat.
         if (cmd.getName().equalsIgnoreCase("staffchat") || cmd.getName().equalsIgnoreCase("sc")) {
-            Player player = (Player) sender;
             String message = "";
             if (args.length != 0) {
                 message = " ";
@@ -31,15 +30,15 @@ public class SC implements CommandExecutor {
                 for (Player players : Bukkit.getOnlinePlayers()){
                     if (players.hasPermission("simplestaffchat.use")) {
                         String messagef = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("format"));
-                        messagef = messagef.replaceAll("%player%", player.getName());
+                        messagef = messagef.replaceAll("%player%", sender.getName());
                         messagef = messagef.replace("%message%", message);
                         players.sendMessage(messagef);
-                        players.playSound(player.getLocation(), Sound.valueOf(plugin.getConfig().getString("sound")), 50, 50);
+                        players.playSound((sender instanceof Player ? (Player) sender : players).getLocation(), Sound.valueOf(plugin.getConfig().getString("sound")), 50, 50);
 
                     }
                 }
             } else {
-                player.sendMessage("§cPlease enter a message.");
+                sender.sendMessage("§cPlease enter a message.");
             }
 
         }
